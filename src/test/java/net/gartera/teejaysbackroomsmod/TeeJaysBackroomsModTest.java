@@ -31,7 +31,7 @@ public class TeeJaysBackroomsModTest {
 
 	@Test
 	public void backroomsTabShowsLevel0BlocksUnderItsTitle() throws Exception {
-		class_1761 tab = ModItemGroups.GEM_GROUP;
+		class_1761 tab = ModItemGroups.BACKROOMS_GROUP;
 		assertEquals("tjbackrooms:backrooms", field_44687.ids.get(tab).toString());
 		assertEquals(List.of(LEVEL_0_WALL, LEVEL_0_CEILING, LEVEL_0_FLOOR, LEVEL_0_LIGHT), tab.show());
 		assertSame(LEVEL_0_WALL, tab.icon().get().item());

@@ -11,7 +11,7 @@ import net.gartera.teejaysbackroomsmod.TeeJaysBackroomsMod;
 import net.gartera.teejaysbackroomsmod.block.ModBlocks;
 
 public class ModItemGroups {
-    public static final class_1761 GEM_GROUP = class_2378.method_10230(class_7923.field_44687,
+    public static final class_1761 BACKROOMS_GROUP = class_2378.method_10230(class_7923.field_44687,
             new class_2960(TeeJaysBackroomsMod.MOD_ID, "backrooms"),
             FabricItemGroup.builder().method_47321(class_2561.method_43471("itemgroup.backrooms"))
                     .method_47320(() -> new class_1799(ModBlocks.LEVEL_0_WALL))
